@@ -1,0 +1,4 @@
+package dev.phoenix.phoenix.profile;
+
+public class Profile {
+}

@@ -1,0 +1,4 @@
+package dev.phoenix.phoenix.profile.tags;
+
+public class Tag {
+}
